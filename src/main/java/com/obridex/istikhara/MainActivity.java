@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity {
                 // Accepts text that contains at least one character from these ranges anywhere.
                 // Other characters, such as spaces or Latin letters, pass through and score
                 // nothing.
-                if(Hername.matches("(?s).*[\\u0600-\\u06FF\\u0750-\\u077F\\uFB50-\\uFDFF\\uFE70\\u200c\u200b-\\uFEFF].*"))
+                if(Hername.matches("(?s).*[\\u0600-\\u06FF\\u0750-\\u077F\\uFB50-\\uFDFF\\uFE70-\\uFEFF\\u200c\\u200b].*"))
                 {
                     for (int i=0;i< Hername.length();i++)
                     {
@@ -120,7 +120,7 @@ public class MainActivity extends AppCompatActivity {
                     EThername.setError("Name Must be in Urdu,Persian or Arabic");
                 }
                 String HerMname=ETherMname.getText().toString();
-                if(HerMname.matches("(?s).*[\\u0600-\\u06FF\\u0750-\\u077F\\uFB50-\\uFDFF\\uFE70\\u200c\u200b-\\uFEFF].*"))
+                if(HerMname.matches("(?s).*[\\u0600-\\u06FF\\u0750-\\u077F\\uFB50-\\uFDFF\\uFE70-\\uFEFF\\u200c\\u200b].*"))
                 {
                     for (int i=0;i< HerMname.length();i++)
                     {
@@ -140,7 +140,7 @@ public class MainActivity extends AppCompatActivity {
                     ETherMname.setError("Name Must be in Urdu,Persian or Arabic");
                 }
                 String Hisname=EThisname.getText().toString();
-                if(Hisname.matches("(?s).*[\\u0600-\\u06FF\\u0750-\\u077F\\uFB50-\\uFDFF\\uFE70\\u200c\u200b-\\uFEFF].*"))
+                if(Hisname.matches("(?s).*[\\u0600-\\u06FF\\u0750-\\u077F\\uFB50-\\uFDFF\\uFE70-\\uFEFF\\u200c\\u200b].*"))
                 {
                     for (int i=0;i< Hisname.length();i++)
                     {
@@ -157,7 +157,7 @@ public class MainActivity extends AppCompatActivity {
                     EThisname.setError("Name Must be in Urdu,Persian or Arabic");
                 }
                 String HisMname=EThisMname.getText().toString();
-                if(HisMname.matches("(?s).*[\\u0600-\\u06FF\\u0750-\\u077F\\uFB50-\\uFDFF\\uFE70\\u200c\u200b-\\uFEFF].*"))
+                if(HisMname.matches("(?s).*[\\u0600-\\u06FF\\u0750-\\u077F\\uFB50-\\uFDFF\\uFE70-\\uFEFF\\u200c\\u200b].*"))
                 {
                     for (int i=0;i< HisMname.length();i++)
                     {
