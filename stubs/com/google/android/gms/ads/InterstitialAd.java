@@ -13,7 +13,6 @@ import android.os.Looper;
 public class InterstitialAd {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private String adUnitId;
     private AdListener adListener;
     private boolean loading;
     private boolean loaded;
@@ -21,8 +20,8 @@ public class InterstitialAd {
     public InterstitialAd(Context context) {
     }
 
+    /** There is no ad network to ask, so the unit id is not kept. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
