@@ -42,8 +42,8 @@ public class MainActivity extends AppCompatActivity {
     public static final int [] CharCodes={1,1,2,2,400,400,500,3,3,8,600,4,4,700,200,200,7,7,60,300,90,800,9,900,70,1000,80,100,20,20,30,40,50,50,6,10,10,5,5,10,10};
 
     /**
-     * Set to "YES" only when the second field of each pair passes the script check. The result is
-     * shown only if both flags are "YES".
+     * Set to "YES" only when both fields of each pair pass the script check. The result is shown
+     * only if both flags are "YES".
      */
     String HISFLAG="NO";
     String HERFLAG="NO";
@@ -114,9 +114,9 @@ public class MainActivity extends AppCompatActivity {
                                 Hercount = Hercount + CharCodes[j];
                             }}
                     }
+                    HERFLAG="YES";
                 }
                 else  {
-                    // Her first name only gets an error here and does not gate the result.
                     EThername.setError("Name Must be in Urdu,Persian or Arabic");
                 }
                 String HerMname=ETherMname.getText().toString();
@@ -132,11 +132,9 @@ public class MainActivity extends AppCompatActivity {
                             }
                         }
                     }
-                    // Only this field sets the flag, so her first name can fail the check and the
-                    // result is still shown.
-                    HERFLAG="YES";
                 }
                 else {
+                    HERFLAG="NO";
                     ETherMname.setError("Name Must be in Urdu,Persian or Arabic");
                 }
                 String Hisname=EThisname.getText().toString();
@@ -152,6 +150,7 @@ public class MainActivity extends AppCompatActivity {
                             }
                         }
                     }
+                    HISFLAG="YES";
                 }
                 else {
                     EThisname.setError("Name Must be in Urdu,Persian or Arabic");
@@ -168,9 +167,9 @@ public class MainActivity extends AppCompatActivity {
                                 Hiscount = Hiscount + CharCodes[j];
                             }}
                     }
-                    HISFLAG="YES";
                 }
                 else {
+                    HISFLAG="NO";
                     EThisMname.setError("Name Must be in Urdu,Persian or Arabic");
                 }
                 // Empty text also fails the pattern. These checks run last so this message

@@ -76,6 +76,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void firstNamesMustPassForADialog() {
+        assertNull(match("Zainab", "حنا", "عثمان", "عائشہ"));
+        assertEquals(LATIN_ERROR, her.getError());
+        assertEquals("حنا", herMother.getText().toString());
+        assertNull(match("زینب", "حنا", "", "عائشہ"));
+        assertEquals(EMPTY_ERROR, his.getError());
+    }
+
+    @Test
     public void herMothersNameMustPassForADialog() {
         assertNull(match("زینب", "Hina", "عثمان", ""));
         assertEquals(LATIN_ERROR, herMother.getError());
