@@ -13,6 +13,7 @@ import com.obridex.Istikhara.R;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Landing screen with four buttons that share one interstitial ad. When the ad is loaded, a tap
@@ -22,9 +23,9 @@ public class Home extends AppCompatActivity {
 
     Button BTNmairrage,BTNhealth,BTNshare,BTNabout;
     AdView Banner1,Banner2,Banner3;
-    com.google.android.gms.ads.InterstitialAd mInterstitialAd ;
-    com.google.android.gms.ads.InterstitialAd mInterstitialAd1 ;
-    com.google.android.gms.ads.InterstitialAd mInterstitialAd2 ;
+    InterstitialAd mInterstitialAd ;
+    InterstitialAd mInterstitialAd1 ;
+    InterstitialAd mInterstitialAd2 ;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,7 +43,7 @@ public class Home extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         mInterstitialAd.loadAd(adRequest);
         requestNewInterstitial();
@@ -194,7 +195,7 @@ public class Home extends AppCompatActivity {
      * creating a new one.
      */
     private void requestNewInterstitial() {
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
     }
 }

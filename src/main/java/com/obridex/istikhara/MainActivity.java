@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.obridex.Istikhara.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Reads four names and scores them by letter values. Both of her fields add to Hercount, and both
@@ -26,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
     EditText EThername,ETherMname,EThisname,EThisMname;
     Button BTNdone;
     AdView Banner1,Banner2;
-    com.google.android.gms.ads.InterstitialAd mInterstitialAd3 ;
+    InterstitialAd mInterstitialAd3 ;
     TextView TVresult,TVdays;
 
     /**
